@@ -52,6 +52,17 @@ public class AppLauncherTest {
 		return shadowOf(launcher).getNextStartedActivity();
 	}
 
+	/** Presses a text item (blue), releases it (white) and returns what it started. */
+	static Intent pressAndRelease(int id) {
+		AppLauncher launcher = start();
+		TextView item = (TextView)launcher.findViewById(id);
+		touch(launcher, id, MotionEvent.ACTION_DOWN);
+		assertEquals(BLUE, item.getCurrentTextColor());
+		Intent intent = release(launcher, id);
+		assertEquals(WHITE, item.getCurrentTextColor());
+		return intent;
+	}
+
 	@Test
 	public void menuOpensAndLoadsTheAdOfTheHour() {
 		hourParity(0);
@@ -77,23 +88,13 @@ public class AppLauncherTest {
 
 	@Test
 	public void setWallpaperTurnsBlueThenOpensTheChooser() {
-		AppLauncher launcher = start();
-		TextView item = (TextView)launcher.findViewById(R.id.set_wallpaper);
-		touch(launcher, R.id.set_wallpaper, MotionEvent.ACTION_DOWN);
-		assertEquals(BLUE, item.getCurrentTextColor());
-		Intent intent = release(launcher, R.id.set_wallpaper);
-		assertEquals(WHITE, item.getCurrentTextColor());
+		Intent intent = pressAndRelease(R.id.set_wallpaper);
 		assertEquals(wallpaper.class.getName(), intent.getComponent().getClassName());
 	}
 
 	@Test
 	public void appPaidTurnsBlueThenOpensThePaidAppsPage() {
-		AppLauncher launcher = start();
-		TextView item = (TextView)launcher.findViewById(R.id.app_paid);
-		touch(launcher, R.id.app_paid, MotionEvent.ACTION_DOWN);
-		assertEquals(BLUE, item.getCurrentTextColor());
-		Intent intent = release(launcher, R.id.app_paid);
-		assertEquals(WHITE, item.getCurrentTextColor());
+		Intent intent = pressAndRelease(R.id.app_paid);
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		assertEquals("https://play.google.com/store/apps/details?id=com.quaradex.go.theme.NeonLightPaid", intent.getDataString());
 	}
