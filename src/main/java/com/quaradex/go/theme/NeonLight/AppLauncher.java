@@ -1,6 +1,7 @@
 package com.quaradex.go.theme.NeonLight;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -78,16 +79,25 @@ public class AppLauncher extends Activity implements android.view.View.OnTouchLi
     			if(mHour % 2 == 0)
     			{
     		    	Intent it=new Intent(Intent.ACTION_VIEW,Uri.parse("http://ad.leadboltads.net/show_app_wall?section_id=YOUR_SECTION_ID_EVEN"));
-    		    	// Pins the stock browser component; if that package is absent, startActivity
-    		    	// throws ActivityNotFoundException.
+    		    	// Pins the stock browser component; if that package is absent, any browser opens it.
     		    	it.setClassName("com.android.browser","com.android.browser.BrowserActivity");
-    		    	startActivity(it);
+    		    	try {
+    		    		startActivity(it);
+    		    	} catch (ActivityNotFoundException e) {
+    		    		it.setComponent(null);
+    		    		startActivity(it);
+    		    	}
     			}
     			else
     			{
     		    	Intent it=new Intent(Intent.ACTION_VIEW,Uri.parse("http://ad.leadboltads.net/show_app_wall?section_id=YOUR_SECTION_ID_ODD"));
     		    	it.setClassName("com.android.browser","com.android.browser.BrowserActivity");
-    		    	startActivity(it);
+    		    	try {
+    		    		startActivity(it);
+    		    	} catch (ActivityNotFoundException e) {
+    		    		it.setComponent(null);
+    		    		startActivity(it);
+    		    	}
     			}
         	}
         }       

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Color;
+import android.net.Uri;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
@@ -112,6 +115,22 @@ public class AppLauncherTest {
 		intent = release(start(), R.id.ad_wall);
 		assertEquals("com.android.browser.BrowserActivity", intent.getComponent().getClassName());
 		assertEquals("http://ad.leadboltads.net/show_app_wall?section_id=YOUR_SECTION_ID_ODD", intent.getDataString());
+	}
+
+	@Test
+	public void adWallOpensAnyBrowserWhenTheStockOneIsMissing() {
+		hourParity(0);
+		AppLauncher launcher = start();
+		String wall = "http://ad.leadboltads.net/show_app_wall?section_id=YOUR_SECTION_ID_EVEN";
+		ResolveInfo browser = new ResolveInfo();
+		browser.activityInfo = new ActivityInfo();
+		browser.activityInfo.packageName = "org.example.browser";
+		browser.activityInfo.name = "org.example.browser.Main";
+		shadowOf(launcher.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(wall)), browser);
+		shadowOf(launcher.getApplication()).checkActivities(true);
+		Intent intent = release(launcher, R.id.ad_wall);
+		assertNull(intent.getComponent());
+		assertEquals(wall, intent.getDataString());
 	}
 
 	@Test
