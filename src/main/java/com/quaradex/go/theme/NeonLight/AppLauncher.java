@@ -28,47 +28,45 @@ public class AppLauncher extends Activity implements android.view.View.OnTouchLi
 	}
 	
 	@Override
-	public boolean onTouch(View paramView,MotionEvent paramMotionEvent) {
-        if (paramMotionEvent.getAction() == MotionEvent.ACTION_DOWN) {            
+	public boolean onTouch(View view,MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {            
         	Log.d("paramMotionEventparamMotionEvent", "ACTION_DOWNACTION_DOWN");
-        	paramView.getId();
         	// The casts to TextView hold only because set_wallpaper and app_paid are looked up as
         	// TextView in onCreate.
-        	if(paramView.getId() == R.id.set_wallpaper){
-	    		((TextView) paramView).setTextColor(Color.rgb(1, 158, 253));
+        	if(view.getId() == R.id.set_wallpaper){
+	    		((TextView) view).setTextColor(Color.rgb(1, 158, 253));
         	}
-        	if(paramView.getId() == R.id.app_paid){
-	    		((TextView) paramView).setTextColor(Color.rgb(1, 158, 253));
+        	if(view.getId() == R.id.app_paid){
+	    		((TextView) view).setTextColor(Color.rgb(1, 158, 253));
         	}
-        	paramView.getId();
         } 
-        if (paramMotionEvent.getAction() == MotionEvent.ACTION_UP) {            
+        if (event.getAction() == MotionEvent.ACTION_UP) {            
         	
             // Only ACTION_UP starts an activity, so a press that never lifts opens nothing;
             // ACTION_DOWN only recolours the two text items.
-            if(paramView.getId() == R.id.app_wall){
+            if(view.getId() == R.id.app_wall){
             	Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=ExampleStudio");
             	Intent intent2 = new Intent(Intent.ACTION_VIEW, uri);
             	startActivity(intent2);
             }
         	// Restores the white text set back from the blue press colour before leaving; a
         	// cancelled gesture never gets ACTION_UP, so the text stays blue.
-        	if(paramView.getId() == R.id.set_wallpaper){
-	    		((TextView) paramView).setTextColor(Color.rgb(255, 255, 255));
+        	if(view.getId() == R.id.set_wallpaper){
+	    		((TextView) view).setTextColor(Color.rgb(255, 255, 255));
 
                 Intent i = new Intent(getBaseContext(), com.quaradex.go.theme.NeonLight.wallpaper.class);
 
                 startActivity(i);
         	}
 
-        	if(paramView.getId() == R.id.app_paid){
-	    		((TextView) paramView).setTextColor(Color.rgb(255, 255, 255));
+        	if(view.getId() == R.id.app_paid){
+	    		((TextView) view).setTextColor(Color.rgb(255, 255, 255));
 	    		Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.quaradex.go.theme.NeonLightPaid");
             	Intent intent2 = new Intent(Intent.ACTION_VIEW, uri);
             	startActivity(intent2);
         	}
         	
-        	if(paramView.getId() == R.id.ad_wall){
+        	if(view.getId() == R.id.ad_wall){
     			long nowtimemill = System.currentTimeMillis();
     			Calendar mCalendar = Calendar.getInstance();
     			mCalendar.setTimeInMillis(nowtimemill);
