@@ -137,12 +137,12 @@ public class AppLauncher extends Activity implements android.view.View.OnTouchLi
 	    ImageView app_Wall_View = (ImageView)findViewById(R.id.app_wall);
 	    TextView set_Wall_View = (TextView)findViewById(R.id.set_wallpaper);
 	    TextView app_Paid_View = (TextView)findViewById(R.id.app_paid);
-	    ImageView app_3dboy_View = (ImageView)findViewById(R.id.ad_wall);
+	    ImageView ad_Wall_View = (ImageView)findViewById(R.id.ad_wall);
 	    
 		app_Wall_View.setOnTouchListener(this);
 		set_Wall_View.setOnTouchListener(this);
 		app_Paid_View.setOnTouchListener(this);
-		app_3dboy_View.setOnTouchListener(this);
+		ad_Wall_View.setOnTouchListener(this);
 	}
 
 	@Override
