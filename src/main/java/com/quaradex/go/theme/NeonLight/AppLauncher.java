@@ -52,7 +52,7 @@ public class AppLauncher extends Activity implements android.view.View.OnTouchLi
         	// Restores the white text set back from the blue press colour before leaving; a
         	// cancelled gesture never gets ACTION_UP, so the text stays blue.
         	if(view.getId() == R.id.set_wallpaper){
-	    		((TextView) view).setTextColor(Color.rgb(255, 255, 255));
+	    		((TextView) view).setTextColor(Color.WHITE);
 
                 Intent i = new Intent(getBaseContext(), com.quaradex.go.theme.NeonLight.wallpaper.class);
 
@@ -60,16 +60,15 @@ public class AppLauncher extends Activity implements android.view.View.OnTouchLi
         	}
 
         	if(view.getId() == R.id.app_paid){
-	    		((TextView) view).setTextColor(Color.rgb(255, 255, 255));
+	    		((TextView) view).setTextColor(Color.WHITE);
 	    		Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.quaradex.go.theme.NeonLightPaid");
             	Intent intent2 = new Intent(Intent.ACTION_VIEW, uri);
             	startActivity(intent2);
         	}
         	
         	if(view.getId() == R.id.ad_wall){
-    			long nowtimemill = System.currentTimeMillis();
     			Calendar mCalendar = Calendar.getInstance();
-    			mCalendar.setTimeInMillis(nowtimemill);
+    			mCalendar.setTimeInMillis(System.currentTimeMillis());
     			
     			int mHour = mCalendar.get(Calendar.HOUR_OF_DAY);
     			
@@ -111,9 +110,8 @@ public class AppLauncher extends Activity implements android.view.View.OnTouchLi
 
 			// The hour is read once at creation, so the ad id stays fixed for the life of this
 			// activity even across an hour change.
-			long nowtimemill = System.currentTimeMillis();
 			Calendar mCalendar = Calendar.getInstance();
-			mCalendar.setTimeInMillis(nowtimemill);
+			mCalendar.setTimeInMillis(System.currentTimeMillis());
 			
 			int mHour = mCalendar.get(Calendar.HOUR_OF_DAY);
 			

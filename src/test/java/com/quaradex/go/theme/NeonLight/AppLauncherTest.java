@@ -27,7 +27,6 @@ import java.util.TimeZone;
 public class AppLauncherTest {
 
 	private static final int BLUE = Color.rgb(1, 158, 253);
-	private static final int WHITE = Color.rgb(255, 255, 255);
 
 	private final TimeZone zone = TimeZone.getDefault();
 
@@ -62,7 +61,7 @@ public class AppLauncherTest {
 		touch(launcher, id, MotionEvent.ACTION_DOWN);
 		assertEquals(BLUE, item.getCurrentTextColor());
 		Intent intent = release(launcher, id);
-		assertEquals(WHITE, item.getCurrentTextColor());
+		assertEquals(Color.WHITE, item.getCurrentTextColor());
 		return intent;
 	}
 
