@@ -31,8 +31,7 @@ public class AppLauncher extends Activity implements android.view.View.OnTouchLi
 	public boolean onTouch(View view,MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {            
         	Log.d("paramMotionEventparamMotionEvent", "ACTION_DOWNACTION_DOWN");
-        	// The casts to TextView hold only because set_wallpaper and app_paid are looked up as
-        	// TextView in onCreate.
+        	// The casts to TextView hold because set_wallpaper and app_paid are TextViews in the menu layout.
         	if(view.getId() == R.id.set_wallpaper){
 	    		((TextView) view).setTextColor(Color.rgb(1, 158, 253));
         	}
