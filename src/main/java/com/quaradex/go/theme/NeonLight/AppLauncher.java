@@ -77,23 +77,13 @@ public class AppLauncher extends Activity implements android.view.View.OnTouchLi
     		    	Intent it=new Intent(Intent.ACTION_VIEW,Uri.parse("http://ad.leadboltads.net/show_app_wall?section_id=YOUR_SECTION_ID_EVEN"));
     		    	// Pins the stock browser component; if that package is absent, any browser opens it.
     		    	it.setClassName("com.android.browser","com.android.browser.BrowserActivity");
-    		    	try {
-    		    		startActivity(it);
-    		    	} catch (ActivityNotFoundException e) {
-    		    		it.setComponent(null);
-    		    		startActivity(it);
-    		    	}
+    		    	startInAnyBrowser(it);
     			}
     			else
     			{
     		    	Intent it=new Intent(Intent.ACTION_VIEW,Uri.parse("http://ad.leadboltads.net/show_app_wall?section_id=YOUR_SECTION_ID_ODD"));
     		    	it.setClassName("com.android.browser","com.android.browser.BrowserActivity");
-    		    	try {
-    		    		startActivity(it);
-    		    	} catch (ActivityNotFoundException e) {
-    		    		it.setComponent(null);
-    		    		startActivity(it);
-    		    	}
+    		    	startInAnyBrowser(it);
     			}
         	}
         }       
@@ -101,6 +91,16 @@ public class AppLauncher extends Activity implements android.view.View.OnTouchLi
         // Returns true for every action so the view keeps receiving the gesture through ACTION_UP.
         return true;
 	}	
+
+	/** Starts the intent in the browser it names, or in any browser when that one is absent. */
+	private void startInAnyBrowser(Intent it) {
+		try {
+			startActivity(it);
+		} catch (ActivityNotFoundException e) {
+			it.setComponent(null);
+			startActivity(it);
+		}
+	}
 
 	@Override
 	public void onCreate(Bundle bundle) {
